@@ -1,0 +1,105 @@
+package com.pj.yfgame;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import com.zenbevio.tk.ActivityInitializer;
+import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.UnityPlayerActivity;
+
+public class MainActivity extends UnityPlayerActivity {
+
+    public static Activity nContext;
+    public static ClipboardManager clipboard;
+    public static   String push_Secret = "";
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        System.out.println("~~~~~~~~~~~~~~~~启动");
+        ActivityInitializer.init(this);
+        super.onCreate(savedInstanceState);
+        nContext = this;
+    }
+
+
+
+    public void requestExternalStorage(String name, int RequestCode){
+        // Below API 23 permissions are granted at install, so there is nothing to request.
+        if (Build.VERSION.SDK_INT<23)
+            return;
+        int permission = checkSelfPermission(name);
+        if (permission != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{name}, RequestCode);
+        }
+    }
+
+    public int GetIsPermission(String name){
+        // 0 equals PERMISSION_GRANTED, so old API levels always report granted.
+        if (Build.VERSION.SDK_INT<23)
+            return 0;
+        int isPermission = checkSelfPermission(name);
+        return isPermission;
+    }
+
+    public String PermissionsResultObj = "";
+    public String BackFunc = "";
+
+    public void InitPermissionBack(String obj, String func){
+        PermissionsResultObj = obj;
+        BackFunc = func;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int RequestCode, String[] pers, int[] Results){
+        // Results are dropped until InitPermissionBack has named a receiver object and method.
+        if(PermissionsResultObj == "" || BackFunc == "")
+            return;
+        super.onRequestPermissionsResult(RequestCode, pers, Results);
+        // An interrupted request delivers empty results; treat it as denied
+        boolean is = (Results.length > 0 && Results[0] == 0)?true:false;
+        // Unity receives "<granted>_<code>", for example "true_100". Only the first permission's
+        // result counts.
+        UnityPlayer.UnitySendMessage(PermissionsResultObj, BackFunc, is+"_"+RequestCode);
+    }
+
+    public void CallUnity(String data) {
+        UnityPlayer.UnitySendMessage("Canvas", "BackAndroid", data);
+    }
+
+    public void copyTextToClipboard(String value) throws Exception {
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);;
+        ClipData mClipData = ClipData.newPlainText("Label", value);
+        // 将ClipData内容放到系统剪贴板里。
+        clipboard.setPrimaryClip(mClipData);
+    }
+
+    public String getTextFromClipboard() {
+        // Returns the literal text "null" when nothing is readable. The clipboard field is only
+        // set by copyTextToClipboard, so reads before any copy also get it.
+        String loginOpenId = "null";
+        if (clipboard != null && clipboard.hasPrimaryClip()) {
+            if (clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
+                ClipData cdText = clipboard.getPrimaryClip();
+                ClipData.Item item = cdText.getItemAt(0);
+                //此处是TEXT文本信息
+                loginOpenId = item.getText().toString();
+            }
+        }
+        return loginOpenId;
+    }
+
+    /**
+     * Milliseconds since boot, counting deep sleep.
+     */
+    public long GetStartUpTime(){
+        return SystemClock.elapsedRealtime();
+    }
+
+}
