@@ -59,7 +59,7 @@ public class MainActivity extends UnityPlayerActivity {
     @Override
     public void onRequestPermissionsResult(int RequestCode, String[] pers, int[] Results){
         // Results are dropped until InitPermissionBack has named a receiver object and method.
-        if(PermissionsResultObj == "" || BackFunc == "")
+        if("".equals(PermissionsResultObj) || "".equals(BackFunc))
             return;
         super.onRequestPermissionsResult(RequestCode, pers, Results);
         // An interrupted request delivers empty results; treat it as denied
@@ -81,8 +81,8 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public String getTextFromClipboard() {
-        // Returns the literal text "null" when nothing is readable. The clipboard field is only
-        // set by copyTextToClipboard, so reads before any copy also get it.
+        // Returns the literal text "null" when the system clipboard holds no plain text.
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         String loginOpenId = "null";
         if (clipboard != null && clipboard.hasPrimaryClip()) {
             if (clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
