@@ -32,7 +32,7 @@ public class MainActivity extends UnityPlayerActivity {
 
     public void requestExternalStorage(String name, int RequestCode){
         // Below API 23 permissions are granted at install, so there is nothing to request.
-        if (Build.VERSION.SDK_INT<23)
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
             return;
         int permission = checkSelfPermission(name);
         if (permission != PackageManager.PERMISSION_GRANTED) {
@@ -41,11 +41,10 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public int GetIsPermission(String name){
-        // 0 equals PERMISSION_GRANTED, so old API levels always report granted.
-        if (Build.VERSION.SDK_INT<23)
-            return 0;
-        int isPermission = checkSelfPermission(name);
-        return isPermission;
+        // Old API levels always report granted.
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
+            return PackageManager.PERMISSION_GRANTED;
+        return checkSelfPermission(name);
     }
 
     public String PermissionsResultObj = "";
@@ -63,7 +62,7 @@ public class MainActivity extends UnityPlayerActivity {
             return;
         super.onRequestPermissionsResult(RequestCode, pers, Results);
         // An interrupted request delivers empty results; treat it as denied
-        boolean is = (Results.length > 0 && Results[0] == 0)?true:false;
+        boolean is = Results.length > 0 && Results[0] == PackageManager.PERMISSION_GRANTED;
         // Unity receives "<granted>_<code>", for example "true_100". Only the first permission's
         // result counts.
         UnityPlayer.UnitySendMessage(PermissionsResultObj, BackFunc, is+"_"+RequestCode);
@@ -74,7 +73,7 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public void copyTextToClipboard(String value) throws Exception {
-        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);;
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("Label", value);
         // 将ClipData内容放到系统剪贴板里。
         clipboard.setPrimaryClip(mClipData);
