@@ -62,10 +62,10 @@ public class MainActivity extends UnityPlayerActivity {
             return;
         super.onRequestPermissionsResult(RequestCode, pers, Results);
         // An interrupted request delivers empty results; treat it as denied
-        boolean is = Results.length > 0 && Results[0] == PackageManager.PERMISSION_GRANTED;
+        boolean granted = Results.length > 0 && Results[0] == PackageManager.PERMISSION_GRANTED;
         // Unity receives "<granted>_<code>", for example "true_100". Only the first permission's
         // result counts.
-        UnityPlayer.UnitySendMessage(PermissionsResultObj, BackFunc, is+"_"+RequestCode);
+        UnityPlayer.UnitySendMessage(PermissionsResultObj, BackFunc, granted+"_"+RequestCode);
     }
 
     public void CallUnity(String data) {
@@ -74,24 +74,24 @@ public class MainActivity extends UnityPlayerActivity {
 
     public void copyTextToClipboard(String value) throws Exception {
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData mClipData = ClipData.newPlainText("Label", value);
+        ClipData clipData = ClipData.newPlainText("Label", value);
         // 将ClipData内容放到系统剪贴板里。
-        clipboard.setPrimaryClip(mClipData);
+        clipboard.setPrimaryClip(clipData);
     }
 
     public String getTextFromClipboard() {
         // Returns the literal text "null" when the system clipboard holds no plain text.
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        String loginOpenId = "null";
+        String text = "null";
         if (clipboard != null && clipboard.hasPrimaryClip()) {
             if (clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
-                ClipData cdText = clipboard.getPrimaryClip();
-                ClipData.Item item = cdText.getItemAt(0);
+                ClipData clipData = clipboard.getPrimaryClip();
+                ClipData.Item item = clipData.getItemAt(0);
                 //此处是TEXT文本信息
-                loginOpenId = item.getText().toString();
+                text = item.getText().toString();
             }
         }
-        return loginOpenId;
+        return text;
     }
 
     /**
